@@ -45,54 +45,54 @@ public class MoreMoreCowsModEntities {
 	 * to one type is not picked up by the others.
 	 */
 	public static final RegistryObject<EntityType<AmethystCowEntity>> AMETHYST_COW = register("amethyst_cow",
-			EntityType.Builder.m_20704_(AmethystCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AmethystCowEntity>m_20704_(AmethystCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AmethystCowEntity::new).m_20699_(0.9f, 1.4f));
-	public static final RegistryObject<EntityType<CoalCowEntity>> COAL_COW = register("coal_cow", EntityType.Builder.m_20704_(CoalCowEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<CoalCowEntity>> COAL_COW = register("coal_cow", EntityType.Builder.<CoalCowEntity>m_20704_(CoalCowEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CoalCowEntity::new).m_20699_(0.9f, 1.4f));
-	public static final RegistryObject<EntityType<CopperCowEntity>> COPPER_COW = register("copper_cow", EntityType.Builder.m_20704_(CopperCowEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<CopperCowEntity>> COPPER_COW = register("copper_cow", EntityType.Builder.<CopperCowEntity>m_20704_(CopperCowEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CopperCowEntity::new).m_20699_(0.9f, 1.4f));
-	public static final RegistryObject<EntityType<IronCowEntity>> IRON_COW = register("iron_cow", EntityType.Builder.m_20704_(IronCowEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<IronCowEntity>> IRON_COW = register("iron_cow", EntityType.Builder.<IronCowEntity>m_20704_(IronCowEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IronCowEntity::new).m_20699_(0.9f, 1.4f));
-	public static final RegistryObject<EntityType<GoldCowEntity>> GOLD_COW = register("gold_cow", EntityType.Builder.m_20704_(GoldCowEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<GoldCowEntity>> GOLD_COW = register("gold_cow", EntityType.Builder.<GoldCowEntity>m_20704_(GoldCowEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldCowEntity::new).m_20699_(0.9f, 1.4f));
 	/**
 	 * "lapiscow" and "diamondcow" have no underscore, unlike the other names. Registry names are
 	 * stored in saved worlds, so renaming one drops existing entities of that type from old saves.
 	 */
 	public static final RegistryObject<EntityType<LapiscowEntity>> LAPISCOW = register("lapiscow",
-			EntityType.Builder.m_20704_(LapiscowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<LapiscowEntity>m_20704_(LapiscowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LapiscowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<EmeraldCowEntity>> EMERALD_COW = register("emerald_cow",
-			EntityType.Builder.m_20704_(EmeraldCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<EmeraldCowEntity>m_20704_(EmeraldCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EmeraldCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<RedstoneCowEntity>> REDSTONE_COW = register("redstone_cow",
-			EntityType.Builder.m_20704_(RedstoneCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<RedstoneCowEntity>m_20704_(RedstoneCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RedstoneCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<DiamondcowEntity>> DIAMONDCOW = register("diamondcow",
-			EntityType.Builder.m_20704_(DiamondcowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DiamondcowEntity>m_20704_(DiamondcowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DiamondcowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<GlowstoneCowEntity>> GLOWSTONE_COW = register("glowstone_cow",
-			EntityType.Builder.m_20704_(GlowstoneCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GlowstoneCowEntity>m_20704_(GlowstoneCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GlowstoneCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<QuartzCowEntity>> QUARTZ_COW = register("quartz_cow",
-			EntityType.Builder.m_20704_(QuartzCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<QuartzCowEntity>m_20704_(QuartzCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(QuartzCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<NetheriteCowEntity>> NETHERITE_COW = register("netherite_cow",
-			EntityType.Builder.m_20704_(NetheriteCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<NetheriteCowEntity>m_20704_(NetheriteCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(NetheriteCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<RandomOreCowEntity>> RANDOM_ORE_COW = register("random_ore_cow",
-			EntityType.Builder.m_20704_(RandomOreCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<RandomOreCowEntity>m_20704_(RandomOreCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RandomOreCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<SuperRandomOreCowEntity>> SUPER_RANDOM_ORE_COW = register("super_random_ore_cow",
-			EntityType.Builder.m_20704_(SuperRandomOreCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SuperRandomOreCowEntity>m_20704_(SuperRandomOreCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SuperRandomOreCowEntity::new).m_20699_(0.9f, 1.4f));
-	public static final RegistryObject<EntityType<AppleCowEntity>> APPLE_COW = register("apple_cow", EntityType.Builder.m_20704_(AppleCowEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<AppleCowEntity>> APPLE_COW = register("apple_cow", EntityType.Builder.<AppleCowEntity>m_20704_(AppleCowEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AppleCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<GoldenAppleCowEntity>> GOLDEN_APPLE_COW = register("golden_apple_cow",
-			EntityType.Builder.m_20704_(GoldenAppleCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GoldenAppleCowEntity>m_20704_(GoldenAppleCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GoldenAppleCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<EnchantedGoldenAppleCowEntity>> ENCHANTED_GOLDEN_APPLE_COW = register("enchanted_golden_apple_cow",
-			EntityType.Builder.m_20704_(EnchantedGoldenAppleCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<EnchantedGoldenAppleCowEntity>m_20704_(EnchantedGoldenAppleCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EnchantedGoldenAppleCowEntity::new).m_20699_(0.9f, 1.4f));
 
 	/**

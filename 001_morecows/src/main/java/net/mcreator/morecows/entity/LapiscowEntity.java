@@ -1,0 +1,29 @@
+package net.mcreator.morecows.entity;
+
+import net.mcreator.morecows.init.MoreMoreCowsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class LapiscowEntity extends Cow {
+	public LapiscowEntity(EntityType<LapiscowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LapiscowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoreMoreCowsModEntities.LAPISCOW.get(), world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MoreMoreCowsModEntities.LAPISCOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_218104_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Cow.m_28307_();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morecows.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulShardItem extends Item {
+	public SoulShardItem() {
+		super(new Item.Properties());
+	}
+}
