@@ -58,6 +58,7 @@ public class ModLoader {
 
 	public static ModLoader load(Dist dist) throws Exception {
 		ModLoader loader = new ModLoader();
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		loader.mod = loader.find("META-INF/neoforge.mods.toml", Mod.class, Mod::value).getConstructor(IEventBus.class).newInstance(bus);
 		loader.subscribe(EventBusSubscriber.class, subscriber -> subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist), bus::register);
