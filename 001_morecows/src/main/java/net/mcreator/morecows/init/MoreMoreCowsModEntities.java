@@ -97,11 +97,10 @@ public class MoreMoreCowsModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so m_20712_ runs during registration, using the
-	 * same name the entry is registered under. The cast is unchecked and relies on T matching the
-	 * builder's own type.
+	 * same name the entry is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
